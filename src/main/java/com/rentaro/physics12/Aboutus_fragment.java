@@ -22,9 +22,9 @@ public class Aboutus_fragment extends AppCompatActivity {
         toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        // The status bar colour is set only when the device runs exactly API 22; every other
-        // version keeps the status bar from the theme.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1)
+        // The status bar colour can be set from API 21 on; older versions keep the status bar
+        // from the theme.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
