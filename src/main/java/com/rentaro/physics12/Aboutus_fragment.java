@@ -36,7 +36,7 @@ public class Aboutus_fragment extends AppCompatActivity {
         // The launching intent must carry extras, or getExtras() returns null and this line
         // throws. A missing "key" reads as 0.
         int key=getIntent().getExtras().getInt("key");
-        webView=(WebView)findViewById(R.id.web);
+        webView=findViewById(R.id.web);
         // Only keys 1 and 2 load a page. Any other key leaves the default title and an empty
         // WebView.
         if (key==1) {
