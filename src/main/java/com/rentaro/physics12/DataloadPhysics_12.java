@@ -105,11 +105,11 @@ public class DataloadPhysics_12 extends Fragment {
 
             // Key 14 loads no page. It shows a dialog pointing to the store listing instead.
             case 14:
-                AlertDialog exitalert=new AlertDialog.Builder(getActivity()).create();
-                exitalert.setTitle("Rate Us");
-                exitalert.setMessage(" Please rate and review app so that other note will be available");
-                exitalert.setIcon(R.drawable.tick);
-                exitalert.setButton("OK", new DialogInterface.OnClickListener() {
+                AlertDialog ratealert=new AlertDialog.Builder(getActivity()).create();
+                ratealert.setTitle("Rate Us");
+                ratealert.setMessage(" Please rate and review app so that other note will be available");
+                ratealert.setIcon(R.drawable.tick);
+                ratealert.setButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The market: URI needs an installed app that handles it. Without one,
@@ -120,7 +120,7 @@ public class DataloadPhysics_12 extends Fragment {
                 });
                 // The dialog is rebuilt each time onActivityCreated runs with key 14, such as when
                 // the view is recreated, so it can appear more than once.
-                exitalert.show();
+                ratealert.show();
                 break;
         }
     }
