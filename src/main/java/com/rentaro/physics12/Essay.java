@@ -55,9 +55,7 @@ public class Essay extends Fragment implements Recycleradapter.Clicklistener{
         String[] title={"PATRIOTISM","THE POSITION OF WOMEN IN NEPALI SOCIETY","NATIONAL UNITY","WILD LIFE CONSERVATION","NATIONAL RESOURCES IN DEVELOPMENT OF COUNTRY"
         ,"MY HOBBY","DESCRIBING YOUR ROOM","TELEVISION","GEOGRAPHICAL DESCRIPTION OF NEPAL","PEN FRIEND","STORY OF REINCARNATION","DREAM"};
 
-        // The fixed bound 12 equals the title count. Adding a title leaves it off the list;
-        // removing one throws ArrayIndexOutOfBoundsException.
-        for(int x=0;x<12;x++)
+        for(int x=0;x<title.length;x++)
         {
             Datacontainer temp=new Datacontainer();
             temp.title=title[x];
